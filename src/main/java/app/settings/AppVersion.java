@@ -1,0 +1,25 @@
+package app.settings;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+public final class AppVersion {
+    @SuppressLint("StaticFieldLeak")
+    private static Context appContext;
+
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    public static String getVersionInfo() {
+        try {
+            PackageInfo info = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 128);
+            return new StringBuffer()
+                    .append(new StringBuffer().append(info.versionName).append(" Build ").toString())
+                    .append(info.versionCode).toString();
+        } catch (Exception e) {
+            return "-";
+        }
+    }
+}

@@ -1,0 +1,464 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.support.design.internal.b_2;
+import android.support.design.internal.p_2;
+
+import core.ConfigFormatter;
+
+public class VpnConfig {
+    public static VpnConfig instance = getInstance();
+
+    private Context context;
+    private SharedPreferences prefs;
+    private static VpnConfig sInstance;
+
+
+    private static VpnConfig getInstance() {
+        if (sInstance == null) {
+            sInstance = new VpnConfig();
+        }
+        return sInstance;
+    }
+
+    public void init(Context context) {
+        this.context = context;
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+
+    public boolean getBoolean(String key, boolean boo) {
+        return this.prefs.getBoolean(key, boo);
+    }
+
+    public String getString(String key, String str) {
+        return this.prefs.getString(key, str);
+    }
+
+    public void putBoolean2(String key, boolean boo) {
+        this.prefs.edit().putBoolean(key, boo).apply();
+    }
+
+    public void putString2(String key, String str) {
+        this.prefs.edit().putString(key, str).apply();
+    }
+
+    public String getOvpnCustom() {
+        return getString("OVPN_CUSTOM", "");
+    }
+
+    public void setOvpnCustom(String str) {
+        this.putString2("OVPN_CUSTOM", str);
+    }
+
+    public boolean isUseHttpTcp() {
+        return getBoolean("use_http_tcp", false);
+    }
+
+    public void setUseHttpTcp(boolean boo) {
+        this.putBoolean2("use_http_tcp", boo);
+    }
+
+    public String getAdmin() {
+        return this.getString("ADMIN", "");
+    }
+
+    public void setAdmin(String str) {
+        this.putString2("ADMIN", str);
+    }
+
+    public String getHostServer() {
+        return this.getString("HOST_SERVER", "");
+    }
+
+    public void setHostServer(String str) {
+        this.putString2("HOST_SERVER", str);
+    }
+
+    public String getDirectHost() {
+        return this.getString("DIRECT_HOST", "");
+    }
+
+    public void setDirectHost(String str) {
+        this.putString2("DIRECT_HOST", str);
+    }
+
+    public String getOvpnUdp() {
+        return this.getString("OVPN_UDP", "");
+    }
+
+    public void setOvpnUdp(String str) {
+        this.putString2("OVPN_UDP", str);
+    }
+
+    public String getDevMsg() {
+        return this.getString("DEVMSG", "");
+    }
+
+    public void setDevMsg(String str) {
+        this.putString2("DEVMSG", str);
+    }
+
+    public String getXLogs() {
+        return this.getString("X_LOGS", "");
+    }
+
+    public void setXLogs(String str) {
+        this.putString2("X_LOGS", str);
+    }
+
+    public String getOvpnAdd() {
+        return this.getString("OVPN_ADD", "");
+    }
+
+    public void setOvpnAdd(String str) {
+        this.putString2("OVPN_ADD", str);
+    }
+
+    public String getOvpnSsl() {
+        return this.getString("OVPN_SSL", "");
+    }
+
+    public void setOvpnSsl(String str) {
+        this.putString2("OVPN_SSL", str);
+    }
+
+    public String getSquid() {
+        return this.getString("SQUID", "");
+    }
+
+    public void setSquid(String str) {
+        this.putString2("SQUID", str);
+    }
+
+    public boolean isUseDirectMethod() {
+        return getBoolean("use_direct_method", false);
+    }
+
+    public void setUseDirectMethod(boolean boo) {
+        this.putBoolean2("use_direct_method", boo);
+    }
+
+    public String getOvpnTcp() {
+        return this.getString("OVPN_TCP", "");
+    }
+
+    public void setOvpnTcp(String str) {
+        this.putString2("OVPN_TCP", str);
+    }
+
+    public int getBufferSize() {
+        return 32768;
+    }
+
+    public void setSquidProxy(String str) {
+        this.putString2("SQUID_PROXY", str);
+    }
+
+    public String getRemoteServer() {
+        return this.getString("REMOTE_SERVER", "");
+    }
+
+    public void setRemoteServer(String str) {
+        this.putString2("REMOTE_SERVER", str);
+    }
+
+    public String getSquidProxy() {
+        return this.getString("SQUID_PROXY", "");
+    }
+
+    public String getPayload() {
+        return this.getString("PAYLOAD", "");
+    }
+
+    public void setPayload(String str) {
+        this.putString2("PAYLOAD", str);
+    }
+
+    public boolean isReconnectMode() {
+        return getBoolean("reconnect_mode",  false);
+    }
+
+    public void setReconnectMode(boolean enabled) {
+        this.putBoolean2("reconnect_mode", enabled);
+    }
+
+    public final String getConfig() {
+        return getDirectRemoteConfig(getRemoteServer(), getSquidProxyPort());
+    }
+
+    public final String getDirectRemoteConfig(String remoteServer, int port) {
+        return buildConfigText(getRemoteLine(remoteServer), port);
+    }
+
+    public int getPort() {
+        return 1697;
+    }
+
+    public final String buildConfigText(String remoteLine, int port) {
+        StringBuffer remoteBuffer = new StringBuffer().append("remote " + remoteLine + " " + "\n");
+        String[] parts = remoteLine.split(" ");
+
+        StringBuffer optionsBuffer = new StringBuffer()
+                .append(buildOvpnOptions(parts[0], port)).append(ConfigFormatter.getConfigText()).append(getCertDataBuffer());
+        return "" + remoteBuffer + optionsBuffer;
+    }
+
+    private final StringBuffer buildOvpnOptions(String remoteHost, final int port) {
+        StringBuffer ovpnOptions = new StringBuffer();
+        if (isUseUdpMethod()) {
+            ovpnOptions.append("proto udp\n");
+        } else if (isUseDirectMethod()) {
+            ovpnOptions.append("proto tcp\n");
+            ovpnOptions.append(getOvpnAdd() + "\n");
+            ovpnOptions.append("http-proxy " + getRemoteServer() + " " + getSquidProxyPort() + "\n");
+            ovpnOptions.append("http-proxy-retry\n");
+            ovpnOptions.append("http-proxy-timeout 5\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER " + b_2.b("\u76bc\u76bc\u76bc\u76bc") + "\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER " + b_2.b("\u76bc\u76bc") + getDirectHost() + b_2.b("\u76bc\u76bc") + "\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER Host " + getDirectHost() + "\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER X-Online-Host " + getDirectHost() + "\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER X-Forward-Host " + getDirectHost() + "\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER Connection Keep-Alive\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER Proxy-Connection Keep-Alive\n");
+        } else if (isUseSslTls() || isUseHttpTcp()) {
+            String str1 = "http-proxy " + "127.0.0.1" + " " + "1697\n";
+            ovpnOptions.append(str1);
+            ovpnOptions.append("proto tcp\n");
+
+        } else {
+            ovpnOptions.append("proto tcp\n");
+            ovpnOptions.append(getOvpnAdd() + "\n");
+            ovpnOptions.append("http-proxy " + getRemoteServer() + " " + getSquidProxyPort() + "\n");
+            ovpnOptions.append("http-proxy-retry\n");
+            ovpnOptions.append("http-proxy-timeout 5\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER " + b_2.b("\u76bc\u76bc\u76bc\u76bc") + "\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER " + b_2.b("\u76bc\u76bc") + getDirectHost() + b_2.b("\u76bc\u76bc") + "\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER Host " + getDirectHost() + "\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER X-Online-Host " + getDirectHost() + "\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER X-Forward-Host " + getDirectHost() + "\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER Connection Keep-Alive\n");
+            ovpnOptions.append("http-proxy-option CUSTOM-HEADER Proxy-Connection Keep-Alive\n");
+
+        }
+
+            return ovpnOptions;
+    }
+
+    public int getSquidProxyPort() {
+        return Integer.valueOf(getSquidProxy().split(":")[1]).intValue();
+    }
+
+    public String getSquidProxyHost() {
+        return getSquidProxy().split(":")[0];
+    }
+
+    public boolean isUseUdpMethod() {
+        return getBoolean("use_udp_method", false);
+    }
+
+    public void setUseUdpMethod(boolean enabled) {
+        this.putBoolean2("use_udp_method", enabled);
+    }
+
+    private String getRemoteLine(String remoteServer) {
+        StringBuffer buffer = new StringBuffer();
+        String str1;
+        if (isUseUdpMethod()) str1 = getHostServer() + " " + getOvpnUdp();
+        else if (isUseSslTls()) str1 =  getHostServer() + " " + getOvpnSsl();
+        else  if (isUseHttpTcp() || isUseDirectMethod()) str1 = remoteServer + " " + getOvpnTcp();
+        else str1 = getRemoteServer() + " " + getOvpnTcp();
+        return buffer.append(str1).toString();
+    }
+
+    public boolean isUseSslTls() {
+        return getBoolean("use_ssl_tls", false);
+    }
+
+    public void setUseSslTls(boolean boo) {
+        this.putBoolean2("use_ssl_tls", boo);
+    }
+
+    public String getMainServerName() {
+        return getString("MAIN_SERVER_NAME", "");
+    }
+
+    public void setMainServerName(String str) {
+        this.putString2("MAIN_SERVER_NAME", str);
+    }
+
+    public String getMainServer() {
+        return getString("MAIN_SERVER", "");
+    }
+
+    public void setMainServer(String str) {
+        this.putString2("MAIN_SERVER", str);
+    }
+
+    public String getSniHost() {
+        return this.getString("SNI_HOST", "");
+    }
+
+    public void setSniHost(String str) {
+        this.putString2("SNI_HOST", str);
+    }
+
+    public void setSniLogs(String str) {
+        this.putString2("SNI_LOGS", str);
+    }
+
+    public int getSmallBufferSize() {
+        return 16384;
+    }
+
+    public void setPayloadLogs(String str) {
+        this.putString2("PAYLOAD_LOGS", str);
+    }
+
+    public String getGenPayload() {
+        return getString("GEN_PAYLOAD", "");
+    }
+
+    public void setGenPayload(String str) {
+        this.putString2("GEN_PAYLOAD", str);
+    }
+
+    public String getSniHostName() {
+        return this.getSniHost().split(":")[0];
+    }
+
+    public String getECountdown() {
+        return this.getString("E_COUNTDOWN", getETimer());
+    }
+
+    public void setECountdown(String str) {
+        this.putString2("E_COUNTDOWN", str);
+    }
+
+    public String getETimer() {
+        return this.getString("E_TIMER", "45");
+    }
+
+    public void setETimer(String str) {
+        this.putString2("E_TIMER", str);
+    }
+
+    public int getETimerMillis() {
+        return Integer.valueOf(this.getETimer() + "000");
+    }
+
+    public boolean isJxGuard() {
+        return getBoolean("JX_GUARD", false);
+    }
+
+    public void setJxGuard(boolean boo) {
+        this.putBoolean2("JX_GUARD", boo);
+    }
+
+    public void setInformation(String str) {
+        this.putString2("INFORMATION", str);
+    }
+
+    public boolean isJxChange() {
+        return getBoolean("JX_CHANGE", false);
+    }
+
+    public void setJxChange(boolean boo) {
+        this.putBoolean2("JX_CHANGE", boo);
+    }
+
+    public boolean isJxAuto() {
+        return getBoolean("JX_AUTO", false);
+    }
+
+    public void setJxAuto(boolean boo) {
+        this.putBoolean2("JX_AUTO", boo);
+    }
+
+    public boolean isJxnew() {
+        return getBoolean("JXNEW", false);
+    }
+
+    public void setJxnew(boolean boo) {
+        this.putBoolean2("JXNEW", boo);
+    }
+
+    public boolean isJxroot() {
+        return getBoolean("JXROOT", false);
+    }
+
+    public void setJxroot(boolean boo) {
+        this.putBoolean2("JXROOT", boo);
+    }
+
+    public boolean isJxCustom() {
+        return getBoolean("JX_CUSTOM", false);
+    }
+
+    public void setJxCustom(boolean boo) {
+        this.putBoolean2("JX_CUSTOM", boo);
+    }
+
+    public boolean isJxStc() {
+        return getBoolean("JX_STC", false);
+    }
+
+    public void setJxStc(boolean boo) {
+        this.putBoolean2("JX_STC", boo);
+    }
+
+    public boolean isJxVirus() {
+        return getBoolean("JX_VIRUS", false);
+    }
+
+    public void setJxVirus(boolean boo) {
+        this.putBoolean2("JX_VIRUS", boo);
+    }
+
+    public boolean isJxWss() {
+        return getBoolean("JX_WSS", false);
+    }
+
+    public void setJxWss(boolean boo) {
+        this.putBoolean2("JX_WSS", boo);
+    }
+
+    public boolean isJxStats() {
+        return getBoolean("JX_STATS", false);
+    }
+
+    public void setJxStats(boolean boo) {
+        this.putBoolean2("JX_STATS", boo);
+    }
+
+    public void setJxConState(boolean boo) {
+        this.putBoolean2("JX_CON_STATE", boo);
+    }
+
+    public boolean isJxStopvpn() {
+        return getBoolean("JX_STOPVPN", false);
+    }
+
+    public void setJxStopvpn(boolean boo) {
+        this.putBoolean2("JX_STOPVPN", boo);
+    }
+
+    public final StringBuffer getCertDataBuffer() {
+        return new StringBuffer().append(p_2.a(VpnConfig.instance.getString("CertData", "")));
+    }
+
+
+    public String getEncPayload() {
+        return this.getString("ENCPAYLOAD", "");
+    }
+
+    public void setEncPayload(String str) {
+        this.putString2("ENCPAYLOAD", str);
+    }
+
+    public void setDefHost(String str) {
+        this.putString2("DEF_HOST", str);
+    }
+}
