@@ -186,7 +186,8 @@ public class VpnConfig {
     }
 
     public final String getConfig() {
-        return getDirectRemoteConfig(getRemoteServer(), getSquidProxyPort());
+        boolean squidUnused = isUseUdpMethod() || !isUseDirectMethod() && (isUseSslTls() || isUseHttpTcp());
+        return getDirectRemoteConfig(getRemoteServer(), squidUnused ? getPort() : getSquidProxyPort());
     }
 
     public final String getDirectRemoteConfig(String remoteServer, int port) {

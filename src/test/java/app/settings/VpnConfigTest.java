@@ -60,6 +60,7 @@ public class VpnConfigTest {
             assertTrue(text, text.contains("CUSTOM-HEADER Host front.example\n"));
             assertTrue(text, text.endsWith("CUSTOM-HEADER Proxy-Connection Keep-Alive\n" + tail));
         }
+        config.setSquidProxy("");
         setMode(true, false, false, false);
         assertEquals("remote vpn.example 1194 \nproto udp\n" + tail, config.getConfig());
         setMode(false, false, true, false);
