@@ -37,11 +37,11 @@ public class VpnConfig {
         return this.prefs.getString(key, str);
     }
 
-    public void putBoolean2(String key, boolean boo) {
+    public void putBoolean(String key, boolean boo) {
         this.prefs.edit().putBoolean(key, boo).apply();
     }
 
-    public void putString2(String key, String str) {
+    public void putString(String key, String str) {
         this.prefs.edit().putString(key, str).apply();
     }
 
@@ -50,7 +50,7 @@ public class VpnConfig {
     }
 
     public void setOvpnCustom(String str) {
-        this.putString2("OVPN_CUSTOM", str);
+        this.putString("OVPN_CUSTOM", str);
     }
 
     public boolean isUseHttpTcp() {
@@ -58,7 +58,7 @@ public class VpnConfig {
     }
 
     public void setUseHttpTcp(boolean boo) {
-        this.putBoolean2("use_http_tcp", boo);
+        this.putBoolean("use_http_tcp", boo);
     }
 
     public String getAdmin() {
@@ -66,7 +66,7 @@ public class VpnConfig {
     }
 
     public void setAdmin(String str) {
-        this.putString2("ADMIN", str);
+        this.putString("ADMIN", str);
     }
 
     public String getHostServer() {
@@ -74,7 +74,7 @@ public class VpnConfig {
     }
 
     public void setHostServer(String str) {
-        this.putString2("HOST_SERVER", str);
+        this.putString("HOST_SERVER", str);
     }
 
     public String getDirectHost() {
@@ -82,7 +82,7 @@ public class VpnConfig {
     }
 
     public void setDirectHost(String str) {
-        this.putString2("DIRECT_HOST", str);
+        this.putString("DIRECT_HOST", str);
     }
 
     public String getOvpnUdp() {
@@ -90,7 +90,7 @@ public class VpnConfig {
     }
 
     public void setOvpnUdp(String str) {
-        this.putString2("OVPN_UDP", str);
+        this.putString("OVPN_UDP", str);
     }
 
     public String getDevMsg() {
@@ -98,7 +98,7 @@ public class VpnConfig {
     }
 
     public void setDevMsg(String str) {
-        this.putString2("DEVMSG", str);
+        this.putString("DEVMSG", str);
     }
 
     public String getXLogs() {
@@ -106,7 +106,7 @@ public class VpnConfig {
     }
 
     public void setXLogs(String str) {
-        this.putString2("X_LOGS", str);
+        this.putString("X_LOGS", str);
     }
 
     public String getOvpnAdd() {
@@ -114,7 +114,7 @@ public class VpnConfig {
     }
 
     public void setOvpnAdd(String str) {
-        this.putString2("OVPN_ADD", str);
+        this.putString("OVPN_ADD", str);
     }
 
     public String getOvpnSsl() {
@@ -122,7 +122,7 @@ public class VpnConfig {
     }
 
     public void setOvpnSsl(String str) {
-        this.putString2("OVPN_SSL", str);
+        this.putString("OVPN_SSL", str);
     }
 
     public String getSquid() {
@@ -130,7 +130,7 @@ public class VpnConfig {
     }
 
     public void setSquid(String str) {
-        this.putString2("SQUID", str);
+        this.putString("SQUID", str);
     }
 
     public boolean isUseDirectMethod() {
@@ -138,7 +138,7 @@ public class VpnConfig {
     }
 
     public void setUseDirectMethod(boolean boo) {
-        this.putBoolean2("use_direct_method", boo);
+        this.putBoolean("use_direct_method", boo);
     }
 
     public String getOvpnTcp() {
@@ -146,7 +146,7 @@ public class VpnConfig {
     }
 
     public void setOvpnTcp(String str) {
-        this.putString2("OVPN_TCP", str);
+        this.putString("OVPN_TCP", str);
     }
 
     public int getBufferSize() {
@@ -154,7 +154,7 @@ public class VpnConfig {
     }
 
     public void setSquidProxy(String str) {
-        this.putString2("SQUID_PROXY", str);
+        this.putString("SQUID_PROXY", str);
     }
 
     public String getRemoteServer() {
@@ -162,7 +162,7 @@ public class VpnConfig {
     }
 
     public void setRemoteServer(String str) {
-        this.putString2("REMOTE_SERVER", str);
+        this.putString("REMOTE_SERVER", str);
     }
 
     public String getSquidProxy() {
@@ -174,7 +174,7 @@ public class VpnConfig {
     }
 
     public void setPayload(String str) {
-        this.putString2("PAYLOAD", str);
+        this.putString("PAYLOAD", str);
     }
 
     public boolean isReconnectMode() {
@@ -182,7 +182,7 @@ public class VpnConfig {
     }
 
     public void setReconnectMode(boolean enabled) {
-        this.putBoolean2("reconnect_mode", enabled);
+        this.putBoolean("reconnect_mode", enabled);
     }
 
     public final String getConfig() {
@@ -261,7 +261,7 @@ public class VpnConfig {
     }
 
     public void setUseUdpMethod(boolean enabled) {
-        this.putBoolean2("use_udp_method", enabled);
+        this.putBoolean("use_udp_method", enabled);
     }
 
     private String getRemoteLine(String remoteServer) {
@@ -279,7 +279,7 @@ public class VpnConfig {
     }
 
     public void setUseSslTls(boolean boo) {
-        this.putBoolean2("use_ssl_tls", boo);
+        this.putBoolean("use_ssl_tls", boo);
     }
 
     public String getMainServerName() {
@@ -287,7 +287,7 @@ public class VpnConfig {
     }
 
     public void setMainServerName(String str) {
-        this.putString2("MAIN_SERVER_NAME", str);
+        this.putString("MAIN_SERVER_NAME", str);
     }
 
     public String getMainServer() {
@@ -295,7 +295,7 @@ public class VpnConfig {
     }
 
     public void setMainServer(String str) {
-        this.putString2("MAIN_SERVER", str);
+        this.putString("MAIN_SERVER", str);
     }
 
     public String getSniHost() {
@@ -303,11 +303,11 @@ public class VpnConfig {
     }
 
     public void setSniHost(String str) {
-        this.putString2("SNI_HOST", str);
+        this.putString("SNI_HOST", str);
     }
 
     public void setSniLogs(String str) {
-        this.putString2("SNI_LOGS", str);
+        this.putString("SNI_LOGS", str);
     }
 
     public int getSmallBufferSize() {
@@ -315,7 +315,7 @@ public class VpnConfig {
     }
 
     public void setPayloadLogs(String str) {
-        this.putString2("PAYLOAD_LOGS", str);
+        this.putString("PAYLOAD_LOGS", str);
     }
 
     public String getGenPayload() {
@@ -323,7 +323,7 @@ public class VpnConfig {
     }
 
     public void setGenPayload(String str) {
-        this.putString2("GEN_PAYLOAD", str);
+        this.putString("GEN_PAYLOAD", str);
     }
 
     public String getSniHostName() {
@@ -335,7 +335,7 @@ public class VpnConfig {
     }
 
     public void setECountdown(String str) {
-        this.putString2("E_COUNTDOWN", str);
+        this.putString("E_COUNTDOWN", str);
     }
 
     public String getETimer() {
@@ -343,7 +343,7 @@ public class VpnConfig {
     }
 
     public void setETimer(String str) {
-        this.putString2("E_TIMER", str);
+        this.putString("E_TIMER", str);
     }
 
     public int getETimerMillis() {
@@ -355,11 +355,11 @@ public class VpnConfig {
     }
 
     public void setJxGuard(boolean boo) {
-        this.putBoolean2("JX_GUARD", boo);
+        this.putBoolean("JX_GUARD", boo);
     }
 
     public void setInformation(String str) {
-        this.putString2("INFORMATION", str);
+        this.putString("INFORMATION", str);
     }
 
     public boolean isJxChange() {
@@ -367,7 +367,7 @@ public class VpnConfig {
     }
 
     public void setJxChange(boolean boo) {
-        this.putBoolean2("JX_CHANGE", boo);
+        this.putBoolean("JX_CHANGE", boo);
     }
 
     public boolean isJxAuto() {
@@ -375,7 +375,7 @@ public class VpnConfig {
     }
 
     public void setJxAuto(boolean boo) {
-        this.putBoolean2("JX_AUTO", boo);
+        this.putBoolean("JX_AUTO", boo);
     }
 
     public boolean isJxnew() {
@@ -383,7 +383,7 @@ public class VpnConfig {
     }
 
     public void setJxnew(boolean boo) {
-        this.putBoolean2("JXNEW", boo);
+        this.putBoolean("JXNEW", boo);
     }
 
     public boolean isJxroot() {
@@ -391,7 +391,7 @@ public class VpnConfig {
     }
 
     public void setJxroot(boolean boo) {
-        this.putBoolean2("JXROOT", boo);
+        this.putBoolean("JXROOT", boo);
     }
 
     public boolean isJxCustom() {
@@ -399,7 +399,7 @@ public class VpnConfig {
     }
 
     public void setJxCustom(boolean boo) {
-        this.putBoolean2("JX_CUSTOM", boo);
+        this.putBoolean("JX_CUSTOM", boo);
     }
 
     public boolean isJxStc() {
@@ -407,7 +407,7 @@ public class VpnConfig {
     }
 
     public void setJxStc(boolean boo) {
-        this.putBoolean2("JX_STC", boo);
+        this.putBoolean("JX_STC", boo);
     }
 
     public boolean isJxVirus() {
@@ -415,7 +415,7 @@ public class VpnConfig {
     }
 
     public void setJxVirus(boolean boo) {
-        this.putBoolean2("JX_VIRUS", boo);
+        this.putBoolean("JX_VIRUS", boo);
     }
 
     public boolean isJxWss() {
@@ -423,7 +423,7 @@ public class VpnConfig {
     }
 
     public void setJxWss(boolean boo) {
-        this.putBoolean2("JX_WSS", boo);
+        this.putBoolean("JX_WSS", boo);
     }
 
     public boolean isJxStats() {
@@ -431,11 +431,11 @@ public class VpnConfig {
     }
 
     public void setJxStats(boolean boo) {
-        this.putBoolean2("JX_STATS", boo);
+        this.putBoolean("JX_STATS", boo);
     }
 
     public void setJxConState(boolean boo) {
-        this.putBoolean2("JX_CON_STATE", boo);
+        this.putBoolean("JX_CON_STATE", boo);
     }
 
     public boolean isJxStopvpn() {
@@ -443,7 +443,7 @@ public class VpnConfig {
     }
 
     public void setJxStopvpn(boolean boo) {
-        this.putBoolean2("JX_STOPVPN", boo);
+        this.putBoolean("JX_STOPVPN", boo);
     }
 
     public final StringBuffer getCertDataBuffer() {
@@ -456,10 +456,10 @@ public class VpnConfig {
     }
 
     public void setEncPayload(String str) {
-        this.putString2("ENCPAYLOAD", str);
+        this.putString("ENCPAYLOAD", str);
     }
 
     public void setDefHost(String str) {
-        this.putString2("DEF_HOST", str);
+        this.putString("DEF_HOST", str);
     }
 }

@@ -49,7 +49,7 @@ public class VpnConfigTest {
         config.setOvpnSsl("444");
         config.setOvpnAdd("auth-nocache");
         config.setOvpnCustom("verb 3");
-        config.putString2("CertData", "<ca>x</ca>");
+        config.putString("CertData", "<ca>x</ca>");
         String tail = "verb 3\n<ca>x</ca>";
 
         for (boolean direct : new boolean[]{false, true}) {
