@@ -29,20 +29,20 @@ public class VpnConfig {
     }
 
 
-    public boolean getBoolean(String key, boolean boo) {
-        return this.prefs.getBoolean(key, boo);
+    public boolean getBoolean(String key, boolean defValue) {
+        return this.prefs.getBoolean(key, defValue);
     }
 
-    public String getString(String key, String str) {
-        return this.prefs.getString(key, str);
+    public String getString(String key, String defValue) {
+        return this.prefs.getString(key, defValue);
     }
 
-    public void putBoolean(String key, boolean boo) {
-        this.prefs.edit().putBoolean(key, boo).apply();
+    public void putBoolean(String key, boolean value) {
+        this.prefs.edit().putBoolean(key, value).apply();
     }
 
-    public void putString(String key, String str) {
-        this.prefs.edit().putString(key, str).apply();
+    public void putString(String key, String value) {
+        this.prefs.edit().putString(key, value).apply();
     }
 
     public String getOvpnCustom() {
@@ -57,8 +57,8 @@ public class VpnConfig {
         return getBoolean("use_http_tcp", false);
     }
 
-    public void setUseHttpTcp(boolean boo) {
-        this.putBoolean("use_http_tcp", boo);
+    public void setUseHttpTcp(boolean enabled) {
+        this.putBoolean("use_http_tcp", enabled);
     }
 
     public String getAdmin() {
@@ -137,8 +137,8 @@ public class VpnConfig {
         return getBoolean("use_direct_method", false);
     }
 
-    public void setUseDirectMethod(boolean boo) {
-        this.putBoolean("use_direct_method", boo);
+    public void setUseDirectMethod(boolean enabled) {
+        this.putBoolean("use_direct_method", enabled);
     }
 
     public String getOvpnTcp() {
@@ -278,8 +278,8 @@ public class VpnConfig {
         return getBoolean("use_ssl_tls", false);
     }
 
-    public void setUseSslTls(boolean boo) {
-        this.putBoolean("use_ssl_tls", boo);
+    public void setUseSslTls(boolean enabled) {
+        this.putBoolean("use_ssl_tls", enabled);
     }
 
     public String getMainServerName() {
@@ -354,8 +354,8 @@ public class VpnConfig {
         return getBoolean("JX_GUARD", false);
     }
 
-    public void setJxGuard(boolean boo) {
-        this.putBoolean("JX_GUARD", boo);
+    public void setJxGuard(boolean enabled) {
+        this.putBoolean("JX_GUARD", enabled);
     }
 
     public void setInformation(String str) {
@@ -366,84 +366,84 @@ public class VpnConfig {
         return getBoolean("JX_CHANGE", false);
     }
 
-    public void setJxChange(boolean boo) {
-        this.putBoolean("JX_CHANGE", boo);
+    public void setJxChange(boolean enabled) {
+        this.putBoolean("JX_CHANGE", enabled);
     }
 
     public boolean isJxAuto() {
         return getBoolean("JX_AUTO", false);
     }
 
-    public void setJxAuto(boolean boo) {
-        this.putBoolean("JX_AUTO", boo);
+    public void setJxAuto(boolean enabled) {
+        this.putBoolean("JX_AUTO", enabled);
     }
 
     public boolean isJxnew() {
         return getBoolean("JXNEW", false);
     }
 
-    public void setJxnew(boolean boo) {
-        this.putBoolean("JXNEW", boo);
+    public void setJxnew(boolean enabled) {
+        this.putBoolean("JXNEW", enabled);
     }
 
     public boolean isJxroot() {
         return getBoolean("JXROOT", false);
     }
 
-    public void setJxroot(boolean boo) {
-        this.putBoolean("JXROOT", boo);
+    public void setJxroot(boolean enabled) {
+        this.putBoolean("JXROOT", enabled);
     }
 
     public boolean isJxCustom() {
         return getBoolean("JX_CUSTOM", false);
     }
 
-    public void setJxCustom(boolean boo) {
-        this.putBoolean("JX_CUSTOM", boo);
+    public void setJxCustom(boolean enabled) {
+        this.putBoolean("JX_CUSTOM", enabled);
     }
 
     public boolean isJxStc() {
         return getBoolean("JX_STC", false);
     }
 
-    public void setJxStc(boolean boo) {
-        this.putBoolean("JX_STC", boo);
+    public void setJxStc(boolean enabled) {
+        this.putBoolean("JX_STC", enabled);
     }
 
     public boolean isJxVirus() {
         return getBoolean("JX_VIRUS", false);
     }
 
-    public void setJxVirus(boolean boo) {
-        this.putBoolean("JX_VIRUS", boo);
+    public void setJxVirus(boolean enabled) {
+        this.putBoolean("JX_VIRUS", enabled);
     }
 
     public boolean isJxWss() {
         return getBoolean("JX_WSS", false);
     }
 
-    public void setJxWss(boolean boo) {
-        this.putBoolean("JX_WSS", boo);
+    public void setJxWss(boolean enabled) {
+        this.putBoolean("JX_WSS", enabled);
     }
 
     public boolean isJxStats() {
         return getBoolean("JX_STATS", false);
     }
 
-    public void setJxStats(boolean boo) {
-        this.putBoolean("JX_STATS", boo);
+    public void setJxStats(boolean enabled) {
+        this.putBoolean("JX_STATS", enabled);
     }
 
-    public void setJxConState(boolean boo) {
-        this.putBoolean("JX_CON_STATE", boo);
+    public void setJxConState(boolean enabled) {
+        this.putBoolean("JX_CON_STATE", enabled);
     }
 
     public boolean isJxStopvpn() {
         return getBoolean("JX_STOPVPN", false);
     }
 
-    public void setJxStopvpn(boolean boo) {
-        this.putBoolean("JX_STOPVPN", boo);
+    public void setJxStopvpn(boolean enabled) {
+        this.putBoolean("JX_STOPVPN", enabled);
     }
 
     public final StringBuffer getCertDataBuffer() {
