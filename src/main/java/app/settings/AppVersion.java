@@ -3,6 +3,7 @@ package app.settings;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 public final class AppVersion {
     @SuppressLint("StaticFieldLeak")
@@ -14,7 +15,7 @@ public final class AppVersion {
 
     public static String getVersionInfo() {
         try {
-            PackageInfo info = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 128);
+            PackageInfo info = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), PackageManager.GET_META_DATA);
             return new StringBuffer()
                     .append(new StringBuffer().append(info.versionName).append(" Build ").toString())
                     .append(info.versionCode).toString();

@@ -225,8 +225,7 @@ public class VpnConfig {
             ovpnOptions.append("http-proxy-option CUSTOM-HEADER Connection Keep-Alive\n");
             ovpnOptions.append("http-proxy-option CUSTOM-HEADER Proxy-Connection Keep-Alive\n");
         } else if (isUseSslTls() || isUseHttpTcp()) {
-            String str1 = "http-proxy " + "127.0.0.1" + " " + "1697\n";
-            ovpnOptions.append(str1);
+            ovpnOptions.append("http-proxy 127.0.0.1 " + getPort() + "\n");
             ovpnOptions.append("proto tcp\n");
 
         } else {
