@@ -16,9 +16,7 @@ public final class AppVersion {
     public static String getVersionInfo() {
         try {
             PackageInfo info = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), PackageManager.GET_META_DATA);
-            return new StringBuffer()
-                    .append(new StringBuffer().append(info.versionName).append(" Build ").toString())
-                    .append(info.versionCode).toString();
+            return info.versionName + " Build " + info.versionCode;
         } catch (Exception e) {
             return "-";
         }

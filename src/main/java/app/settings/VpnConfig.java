@@ -199,7 +199,7 @@ public class VpnConfig {
     }
 
     public final String buildConfigText(String remoteLine, int port) {
-        StringBuffer remoteBuffer = new StringBuffer().append("remote " + remoteLine + " " + "\n");
+        StringBuffer remoteBuffer = new StringBuffer().append("remote " + remoteLine + " \n");
         String[] parts = remoteLine.split(" ");
 
         StringBuffer optionsBuffer = new StringBuffer()
@@ -248,7 +248,7 @@ public class VpnConfig {
     }
 
     public int getSquidProxyPort() {
-        return Integer.valueOf(getSquidProxy().split(":")[1]).intValue();
+        return Integer.parseInt(getSquidProxy().split(":")[1]);
     }
 
     public String getSquidProxyHost() {
@@ -264,13 +264,12 @@ public class VpnConfig {
     }
 
     private String getRemoteLine(String remoteServer) {
-        StringBuffer buffer = new StringBuffer();
-        String str1;
-        if (isUseUdpMethod()) str1 = getHostServer() + " " + getOvpnUdp();
-        else if (isUseSslTls()) str1 =  getHostServer() + " " + getOvpnSsl();
-        else  if (isUseHttpTcp() || isUseDirectMethod()) str1 = remoteServer + " " + getOvpnTcp();
-        else str1 = getRemoteServer() + " " + getOvpnTcp();
-        return buffer.append(str1).toString();
+        String remoteLine;
+        if (isUseUdpMethod()) remoteLine = getHostServer() + " " + getOvpnUdp();
+        else if (isUseSslTls()) remoteLine =  getHostServer() + " " + getOvpnSsl();
+        else  if (isUseHttpTcp() || isUseDirectMethod()) remoteLine = remoteServer + " " + getOvpnTcp();
+        else remoteLine = getRemoteServer() + " " + getOvpnTcp();
+        return remoteLine;
     }
 
     public boolean isUseSslTls() {
@@ -346,7 +345,7 @@ public class VpnConfig {
     }
 
     public int getETimerMillis() {
-        return Integer.valueOf(this.getETimer() + "000");
+        return Integer.parseInt(this.getETimer() + "000");
     }
 
     public boolean isJxGuard() {
@@ -446,7 +445,7 @@ public class VpnConfig {
     }
 
     public final StringBuffer getCertDataBuffer() {
-        return new StringBuffer().append(p_2.a(VpnConfig.instance.getString("CertData", "")));
+        return new StringBuffer().append(p_2.a(getString("CertData", "")));
     }
 
 
