@@ -1,8 +1,5 @@
 package app.res;
 
-/**
- * 单个
- */
 public final class SingleResIds {
     /**
      * Packed resource id; the high byte 0x7f is the app package and the next byte the resource

@@ -1,8 +1,5 @@
 package app.res;
 
-/**
- * 3个
- */
 public final class ThreeResIds {
     /**
      * Ids for the same resource type share the 0x7f0f prefix; only the low bytes differ between
